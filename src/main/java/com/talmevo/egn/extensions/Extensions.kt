@@ -17,11 +17,11 @@ const val LONG_DATE_FORMAT = "yyyyMMdd"
 const val SHORT_DATE_FORMAT = "yyMMdd"
 const val UNDEFINED_STRING = "\u041d\u0435\u043e\u043f\u0440\u0435\u0434\u0435\u043b\u0435\u043d"
 
-fun getDateFromEGN(egn: String) : Date? {
+fun String.getDateFromEGN() : Date? {
     // Throws if the code is shorter than six characters. The parse only checks that these
     // characters read as yyMMdd, and its result is discarded because the month field carries a
     // century offset.
-    val dateFormatString = egn.substring(0, 6)
+    val dateFormatString = substring(0, 6)
     val sdf = SimpleDateFormat(SHORT_DATE_FORMAT, Locale.getDefault())
     var standardDate: Date? = null
     try {
@@ -47,18 +47,17 @@ fun getDateFromEGN(egn: String) : Date? {
             }
             else -> year += 1900
         }
-        // Only year, month and day are set, so the current time of day stays.
-        val newDate = Calendar.getInstance()
-        newDate.set(year, month - 1, day)//watch out for the zero based months
+        // Only year, month and day are set, so the time of day is midnight.
+        val newDate = GregorianCalendar(year, month - 1, day)//watch out for the zero based months
         return newDate.time
     }
     return null
 }
 
-fun getAge(dateFromEGN: Date): Int {
+fun Date.getAge(): Int {
     val today = Calendar.getInstance()
     val dob = GregorianCalendar()
-    dob.time = dateFromEGN
+    dob.time = this
     // Subtract a year if the birthday hasn't come yet this year. Example: born on month 5 day 12,
     // today month 5 day 11, so the year difference minus one.
     var age = today[Calendar.YEAR] - dob[Calendar.YEAR]
@@ -68,10 +67,10 @@ fun getAge(dateFromEGN: Date): Int {
     return age
 }
 
-fun getBirthplaceFromEGN(mEgn: String) : String {
+fun String.getBirthplaceFromEGN() : String {
 
     //...getting birthplace   CODE
-    val code = mEgn.substring(6, 9).toInt()
+    val code = substring(6, 9).toInt()
 
     Birthplaces.dict.forEach {
         if (it.startCode <= code && it.endCode >= code || code == it.startCode || code == it.endCode) {
@@ -98,10 +97,10 @@ fun getSexFromEGN(context: Context, mEgn: String) : String {
     return sex
 }
 
-fun getZodiacFromEGN(mEgn: String) : String {
+fun String.getZodiacFromEGN() : String {
 
     //...getting Zodiac sign
-    val date = getDateFromEGN(mEgn)
+    val date = getDateFromEGN()
     val calendar = Calendar.getInstance()
     val zodiacSignName = UNDEFINED_STRING
     if (date != null) {
@@ -132,8 +131,8 @@ fun getZodiacFromEGN(mEgn: String) : String {
     return zodiacSignName
 }
 
-fun getChineseZodiacFromEGN(mEgn: String) : String {
-    val date = getDateFromEGN(mEgn)
+fun String.getChineseZodiacFromEGN() : String {
+    val date = getDateFromEGN()
     val calendar = Calendar.getInstance()
     var chineseZodiacSign = UNDEFINED_STRING
     if (date != null) {
@@ -149,16 +148,16 @@ fun getChineseZodiacFromEGN(mEgn: String) : String {
     return chineseZodiacSign
 }
 
-fun checkIfEGNIsValid(mEgn: String) : Boolean {
+fun String.checkIfEGNIsValid() : Boolean {
     // Example: "7501020018" has a weighted sum of 63, and 63 % 11 = 8 matches the tenth digit.
     // Shorter or non-digit input throws.
     val weights = intArrayOf(2, 4, 8, 5, 10, 9, 7, 3, 6)
     var remainder: Int
     var checksum = 0
-    val checkDigitFromEGN = mEgn.substring(9, 10).toInt()
+    val checkDigitFromEGN = substring(9, 10).toInt()
 
     for (i in 0..8) {
-        val iChar = mEgn.substring(i, i + 1)
+        val iChar = substring(i, i + 1)
         val digit = iChar.toInt()
         checksum += digit * weights[i]
     }
