@@ -24,7 +24,7 @@ class ResultScreenTest {
         // Born on 1 January 1975, so the birthday has always passed this year.
         val age = (Calendar.getInstance().get(Calendar.YEAR) - 1975).toString()
         val expected = listOf(
-                R.id.sex_box to listOf(screen.getString(R.string.str_sex), "Мъж"),
+                R.id.sex_box to listOf(screen.getString(R.string.str_sex), screen.getString(R.string.str_male)),
                 R.id.age_box to listOf(screen.getString(R.string.str_age), age),
                 R.id.birthplace_box to listOf(screen.getString(R.string.str_birthplace), "София – град"),
                 R.id.zodiac_box to listOf(screen.getString(R.string.str_zodiac_sign), "Козирог"),
