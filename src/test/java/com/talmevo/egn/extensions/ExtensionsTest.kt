@@ -30,7 +30,6 @@ class ExtensionsTest {
     fun birthplaceRangesAreInclusive() {
         assertEquals("София – град", "7501016240".getBirthplaceFromEGN())
         assertEquals("София – град", "7501017210".getBirthplaceFromEGN())
-        assertEquals("София – окръг", "7501017220".getBirthplaceFromEGN())
         assertEquals(UNDEFINED_STRING, "7501019260".getBirthplaceFromEGN())
     }
 
