@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import com.talmevo.egn.R
 import com.talmevo.egn.databinding.ActivityMainBinding
+import com.talmevo.egn.extensions.EGN_MESSAGE_KEY
 import com.talmevo.egn.extensions.checkIfEGNIsValid
 
 class MainActivity : BaseActivity(), View.OnClickListener {
@@ -32,7 +33,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                 if (egnString.checkIfEGNIsValid())
                     Intent(this@MainActivity, ResultScreen::class.java).apply {
                         // Key must match the one ResultScreen reads.
-                        putExtra("egn", egnString)
+                        putExtra(EGN_MESSAGE_KEY, egnString)
                         startActivity(this)
                     }
                 else

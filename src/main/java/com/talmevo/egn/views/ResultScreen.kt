@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.talmevo.egn.R
 import com.talmevo.egn.databinding.ResScreenBinding
+import com.talmevo.egn.extensions.EGN_MESSAGE_KEY
 import com.talmevo.egn.extensions.getAge
 import com.talmevo.egn.extensions.getBirthplaceFromEGN
 import com.talmevo.egn.extensions.getChineseZodiacFromEGN
@@ -21,7 +22,7 @@ class ResultScreen : BaseActivity() {
 
         // Null when started without the "egn" extra; then only egnInfo is set and every box stays
         // empty.
-        val the_egn = intent.getStringExtra("egn")
+        val the_egn = intent.getStringExtra(EGN_MESSAGE_KEY)
         binding.egnInfo.text = the_egn
 
         the_egn?.let {
