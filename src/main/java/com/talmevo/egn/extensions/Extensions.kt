@@ -81,10 +81,10 @@ fun String.getBirthplaceFromEGN() : String {
     return UNDEFINED_STRING
 }
 
-fun getSexFromEGN(context: Context, mEgn: String) : String {
+fun getSexFromEGN(context: Context, egn: String) : String {
 
     //...getting sex
-    val sexInt = mEgn.substring(8, 9).toInt()
+    val sexInt = egn.substring(8, 9).toInt()
     var sex: String
 
     // The digit at index 8 decides: even gives male, odd gives female.

@@ -22,10 +22,10 @@ class ResultScreen : BaseActivity() {
 
         // Null when started without the "egn" extra; then only egnInfo is set and every box stays
         // empty.
-        val the_egn = intent.getStringExtra(EGN_MESSAGE_KEY)
-        binding.egnInfo.text = the_egn
+        val egn = intent.getStringExtra(EGN_MESSAGE_KEY)
+        binding.egnInfo.text = egn
 
-        the_egn?.let {
+        egn?.let {
             binding.sexBox.labelPlaceholder.text = getString(R.string.str_sex)
             // Sex text is resolved through the activity context, unlike the other fields, which
             // come from String extensions.
