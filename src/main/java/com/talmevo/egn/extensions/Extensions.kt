@@ -48,8 +48,7 @@ fun String.getDateFromEGN() : Date? {
             else -> year += 1900
         }
         // Only year, month and day are set, so the time of day is midnight.
-        val newDate = GregorianCalendar(year, month - 1, day)//watch out for the zero based months
-        return newDate.time
+        return GregorianCalendar(year, month - 1, day).time//watch out for the zero based months
     }
     return null
 }
@@ -102,7 +101,6 @@ fun String.getZodiacFromEGN() : String {
     //...getting Zodiac sign
     val date = getDateFromEGN()
     val calendar = Calendar.getInstance()
-    val zodiacSignName = UNDEFINED_STRING
     if (date != null) {
         calendar.time = date
         // Moves the birth date into the current year so it can be compared with bounds built for
@@ -128,7 +126,7 @@ fun String.getZodiacFromEGN() : String {
         }
     }
 
-    return zodiacSignName
+    return UNDEFINED_STRING
 }
 
 fun String.getChineseZodiacFromEGN() : String {
@@ -157,8 +155,7 @@ fun String.checkIfEGNIsValid() : Boolean {
     val checkDigitFromEGN = substring(9, 10).toInt()
 
     for (i in 0..8) {
-        val iChar = substring(i, i + 1)
-        val digit = iChar.toInt()
+        val digit = substring(i, i + 1).toInt()
         checksum += digit * weights[i]
     }
 
